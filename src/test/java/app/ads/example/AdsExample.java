@@ -24,7 +24,7 @@ import java.util.function.Consumer;
 
 /**
  * Runs each job of the library once, with Robolectric as the Android host, and prints what came back.
- * Not named like a test, so the plain test run leaves it out: run it with {@code mvn -q test -Dtest=AdsExample}.
+ * Not named like a test, so the plain test run leaves it out: run it with {@code mvn -B -q test -Dtest=AdsExample}.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdsExample {
