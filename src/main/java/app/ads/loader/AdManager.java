@@ -136,7 +136,9 @@ public class AdManager {
             @Override
             public void onInterstitialAdLoadFail(AdError adError) {
                 //插屏广告加载失败回调
-
+                if (callback!=null){
+                    callback.onFail(AdInfoConverter.INSTANCE.convertError(placementId,adError));
+                }
                 Log.e("APAdManager-", "广告 onInterstitialAdLoadFail");
             }
 

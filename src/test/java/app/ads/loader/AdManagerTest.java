@@ -56,7 +56,7 @@ public class AdManagerTest {
     }
 
     @Test
-    public void unfilledLoadsReachOnFailWithThePlacementButInterstitialIsOnlyLogged() {
+    public void unfilledLoadsReachOnFailWithThePlacement() {
         StandInNetwork.fill = false;
         AdManager adManager = AdManager.getInstance();
         adManager.loadRewardVideo(activity, "reward", callBack);
@@ -64,8 +64,8 @@ public class AdManagerTest {
         adManager.loadNative(activity, "native", callBack);
         adManager.loadSplash(activity, "unfilled-splash", callBack);
         String noFill = " " + StandInNetwork.NO_FILL;
-        assertEquals(List.of("failed reward" + noFill, "failed native" + noFill, "failed unfilled-splash" + noFill),
-                callBack.events);
+        assertEquals(List.of("failed reward" + noFill, "failed interstitial" + noFill, "failed native" + noFill,
+                "failed unfilled-splash" + noFill), callBack.events);
         assertFalse(new ATSplashAd(activity, "unfilled-splash", null).isAdReady());
     }
 
