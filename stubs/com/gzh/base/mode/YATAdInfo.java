@@ -11,10 +11,6 @@ public class YATAdInfo {
         this.ecpm = ecpm;
     }
 
-    public String getPositionId() {
-        return positionId;
-    }
-
     public double getEcpm() {
         return ecpm;
     }
