@@ -33,7 +33,7 @@ public final class CoolingBannerHelper {
     // isDoFinish 委托属性的反射引用
     public static final KProperty<?>[] delegatedProperties = {Reflection.mutableProperty0(new MutablePropertyReference0Impl(CoolingBannerHelper.class, "isDoFinish", "isDoFinish()Z", 1))};
     // isDoFinish 属性的委托
-    public static final ReadWriteProperty sharedHelper = Delegates.INSTANCE.notNull();
+    public static final ReadWriteProperty isDoFinishDelegate = Delegates.INSTANCE.notNull();
 
 
     /**
