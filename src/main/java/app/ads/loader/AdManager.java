@@ -50,8 +50,8 @@ public class AdManager {
         }
         // The ad object stays local; this method only starts the load and keeps no reference to
         // show it later.
-        ATRewardVideoAd  mRewardVideoAd = new ATRewardVideoAd(activity, placementId);
-        mRewardVideoAd.setAdListener(new ATRewardVideoListener() {
+        ATRewardVideoAd  rewardVideoAd = new ATRewardVideoAd(activity, placementId);
+        rewardVideoAd.setAdListener(new ATRewardVideoListener() {
             @Override
             public void onRewardedVideoAdLoaded() {
                 //激励视频加载完成回调
@@ -109,7 +109,7 @@ public class AdManager {
             }
         });
 
-         mRewardVideoAd.load();
+         rewardVideoAd.load();
     }
 
     /**
@@ -122,8 +122,8 @@ public class AdManager {
         }
 
 
-        ATInterstitial mATInterstitial = new ATInterstitial(activity, placementId);
-        mATInterstitial.setAdListener(new ATInterstitialExListener() {
+        ATInterstitial atInterstitial = new ATInterstitial(activity, placementId);
+        atInterstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
                 //插屏广告加载完成
@@ -200,7 +200,7 @@ public class AdManager {
             }
 
         });
-         mATInterstitial.load();
+         atInterstitial.load();
     }
 
     public void loadNative(Activity activity, String placementId, YResultCallBack callback) {
