@@ -59,7 +59,7 @@ public final class CoolingBannerHelper {
             }
 
             YBean xBean = YDetailHelper.INSTANCE.findXBeanByPositionId(YSky.decode("d1zCoWqYh6EOvaKT4fb9Tw=="));
-            String typeId = "d1zCoWqYh6EOvaKT4fb9Tw==";
+            String encodedPositionId = "d1zCoWqYh6EOvaKT4fb9Tw==";
             // 已配置且开屏广告已就绪，或未配置时，改用另一个广告位
             if (xBean != null) {
                 // Repeats the lookup from above; a fresh splash object with no listener is only
@@ -68,22 +68,22 @@ public final class CoolingBannerHelper {
                 String bannerLuckId =bannerXBean.getLuckId();
                 ATSplashAd atSplashAd = new ATSplashAd(activity, bannerLuckId, null);
                 if (atSplashAd.isAdReady()){
-                    typeId = "U1Nf9MTBe0yJ5K7DdZf/7g==";
+                    encodedPositionId = "U1Nf9MTBe0yJ5K7DdZf/7g==";
                 }
             } else {
-                typeId = "U1Nf9MTBe0yJ5K7DdZf/7g==";
+                encodedPositionId = "U1Nf9MTBe0yJ5K7DdZf/7g==";
             }
 
-            // If the chosen position has no config, yBean2 stays null and is still handed to the
-            // builder.
-            YBean yBean = YDetailHelper.INSTANCE.findXBeanByPositionId(YSky.decode(typeId));
-            YBean yBean2 = null;
+            // If the chosen position has no config, splashBean stays null and is still handed to
+            // the builder.
+            YBean yBean = YDetailHelper.INSTANCE.findXBeanByPositionId(YSky.decode(encodedPositionId));
+            YBean splashBean = null;
             if (yBean!=null) {
                 // Keeps the configured luck id but forces the splash type.
-                yBean2 = new YBean(LuckTypeId.SPLASH,yBean.getLuckId());
+                splashBean = new YBean(LuckTypeId.SPLASH,yBean.getLuckId());
             }
 
-            new LuckSource.Builder(activity, yBean2).setViewGroup(viewGroup).setYResultCallBack(new YResultCallBack() {
+            new LuckSource.Builder(activity, splashBean).setViewGroup(viewGroup).setYResultCallBack(new YResultCallBack() {
                 @Override
                 public void onAdLoadSuccess(String positionId) {
                     // Success is only logged; completion waits for close or failure.
